@@ -1,6 +1,7 @@
 package com.valnenia.anubistimberworks;
 
 import com.valnenia.anubistimberworks.registry.ModCreativeTabs;
+import com.valnenia.anubistimberworks.wood.CustomWoodContent;
 import com.mojang.logging.LogUtils;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,6 +20,7 @@ public final class AnubisTimberworks {
         // Attach the deferred register to the mod bus during construction, before registry events
         // fire, or the tab is never created.
         ModCreativeTabs.register(modEventBus);
+        CustomWoodContent.register(modEventBus);
 
         LOGGER.info("Anubis' Timberworks initialized.");
     }

@@ -1,0 +1,2 @@
+package com.mojang.logging; // Stand-in.
+public class LogUtils { public static org.slf4j.Logger getLogger() { return org.slf4j.LoggerFactory.getLogger(new Throwable().getStackTrace()[1].getClassName()); } }

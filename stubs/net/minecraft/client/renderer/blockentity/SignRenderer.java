@@ -1,0 +1,2 @@
+package net.minecraft.client.renderer.blockentity; // Stand-in.
+public class SignRenderer {}

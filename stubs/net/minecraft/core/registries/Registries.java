@@ -1,0 +1,2 @@
+package net.minecraft.core.registries; // Stand-in.
+public class Registries { public static final String f_279569_ = "creative_mode_tab", f_256747_ = "block", f_256913_ = "item"; }

@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block; // Stand-in.
+import net.minecraft.world.level.block.state.BlockState;
+public class Block { public BlockState m_49966_() { return new BlockState(this); } }

@@ -1,0 +1,2 @@
+package net.minecraft.world.level.block.entity; // Stand-in.
+public class BlockEntityType<T> {}

@@ -1,0 +1,2 @@
+package net.minecraftforge.api.distmarker; // Stand-in.
+public enum Dist { CLIENT }
